@@ -2,6 +2,7 @@ package de.alvovik.mm;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -12,6 +13,7 @@ import de.alvovik.mm.item.ItemBundle;
 import de.alvovik.mm.item.ItemCoin;
 import de.alvovik.mm.item.ItemNote;
 import de.alvovik.mm.lib.Prefrences;
+import de.alvovik.mm.proxy.CommonProxy;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,6 +28,16 @@ import net.minecraft.item.ItemStack;
  */
 @Mod(modid = "mm", name = "Minecraft Money", version = "1.0")
 public class MinecraftMoney {
+
+	@Mod.Instance("mm")
+	public static MinecraftMoney instance;
+
+	/**
+	 * FML sets this per side before the events below, and each handler passes its event on
+	 * unchanged to this proxy.
+	 */
+	@SidedProxy(clientSide="de.alvovik.mm.proxy.ClientProxy", serverSide="de.alvovik.mm.proxy.ServerProxy")
+	public static CommonProxy proxy;
 
 	/* =================== */
 	/* Money Initialize ******************************** */
@@ -67,6 +79,7 @@ public class MinecraftMoney {
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		proxy.init_pre(event);
 		// initItems must run first, because registration and recipes read the arrays, which hold
 		// only nulls until then.
 		initItems();
@@ -80,7 +93,7 @@ public class MinecraftMoney {
 
 	@EventHandler
 	public void init(FMLInitializationEvent event) {
-
+		proxy.init_main(event);
 	}
 
 	/* ===================== */
@@ -89,7 +102,7 @@ public class MinecraftMoney {
 
 	@EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
-
+		proxy.init_post(event);
 	}
 
 	/* =================================== */
