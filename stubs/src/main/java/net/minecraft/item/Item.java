@@ -17,6 +17,7 @@ public class Item {
 	static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
 	protected IIcon field_77791_bV;
+	protected boolean field_77787_bX;
 	private String unlocalizedName;
 	private String iconString;
 	private CreativeTabs tab;
@@ -33,6 +34,17 @@ public class Item {
 
 	public String func_77658_a() {
 		return "item." + unlocalizedName;
+	}
+
+	/** setHasSubtypes */
+	public Item func_77627_a(boolean hasSubtypes) {
+		field_77787_bX = hasSubtypes;
+		return this;
+	}
+
+	/** getHasSubtypes */
+	public boolean func_77614_k() {
+		return field_77787_bX;
 	}
 
 	public Item func_111206_d(String name) {

@@ -65,6 +65,17 @@ public class ModBasicMultitexturedMetaBlock extends ModBasicBlock {
     }
 
     /**
+     * @param metadata
+     * Metadata value.
+     * @return
+     * Metadata value.
+     */
+    public int func_149692_a(int metadata) {
+        // Returning metadata unchanged keeps the sub-block type on the dropped item.
+        return metadata;
+    }
+
+    /**
      * @param item
      * Item of the Block.
      * @param creativeTabs

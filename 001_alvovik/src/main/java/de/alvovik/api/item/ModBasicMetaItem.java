@@ -20,6 +20,7 @@ public class ModBasicMetaItem extends ModBasicItem {
      */
     public ModBasicMetaItem(String unlocalizedName, int metaItemNum, boolean useSubFolders) {
         super(unlocalizedName);
+        this.func_77627_a(true);
 
         this.useSubFolders = useSubFolders;
 

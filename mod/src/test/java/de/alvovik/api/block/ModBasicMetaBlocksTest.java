@@ -16,9 +16,12 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import de.alvovik.api.item.ModBasicMetaItem;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 
 /** Meta and multi-textured blocks and items: their icons, sub-lists and names. */
 public class ModBasicMetaBlocksTest {
@@ -62,6 +65,7 @@ public class ModBasicMetaBlocksTest {
 	@Test
 	public void multitexturedMetaBlockHasOneIconASideOfEachSubBlock() {
 		ModBasicMultitexturedMetaBlock tiles = new ModBasicMultitexturedMetaBlock("tiles", WOOD, 2, false);
+		GameRegistry.registerBlock(tiles, ModItemBlockMetaBlocks.class, tiles.getUnlocalizedNameRaw());
 		tiles.func_149651_a(register);
 		assertEquals(12, icons.size());
 		assertSame(icons.get("mm:tiles_1_5"), tiles.func_149691_a(5, 1));
@@ -69,6 +73,10 @@ public class ModBasicMetaBlocksTest {
 		List<ItemStack> stacks = new ArrayList<ItemStack>();
 		tiles.func_149666_a(new Item(), null, stacks);
 		assertEquals(Arrays.asList(0, 1), damages(stacks));
+
+		World world = new World(false);
+		tiles.func_149690_a(world, 0, 64, 0, 1, 1F, 0);
+		assertEquals(Arrays.asList(1), damages(world.droppedStacks));
 	}
 
 	@Test
@@ -82,6 +90,12 @@ public class ModBasicMetaBlocksTest {
 		gem.func_150895_a(gem, null, stacks);
 		assertEquals(Arrays.asList(0, 1, 2), damages(stacks));
 		assertEquals("gem_2", gem.func_77667_c(stacks.get(2)));
+
+		InventoryPlayer inventory = new EntityPlayer().field_71071_by;
+		inventory.func_70441_a(stacks.get(0));
+		inventory.func_70441_a(stacks.get(2));
+		assertEquals(1, inventory.field_70462_a[0].field_77994_a);
+		assertEquals(2, inventory.field_70462_a[1].func_77960_j());
 	}
 
 	@Test
