@@ -11,7 +11,7 @@ import net.minecraft.potion.PotionEffect;
 public class EntityPlayer extends Entity {
 	/** Whether the player may edit the world. */
 	public boolean allowEdit = true;
-	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	private final List<PotionEffect> effects = new ArrayList<PotionEffect>();
 
 	public void func_70690_d(PotionEffect effect) {

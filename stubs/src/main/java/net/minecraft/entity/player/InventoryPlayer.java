@@ -5,11 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
-	public final EntityPlayer field_70458_d;
-
-	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
-	}
 
 	/**
 	 * addItemStackToInventory: joins a stack of the same item with room for it, where the item has
