@@ -14,7 +14,7 @@ public class ModCreativeTabs
 {
     /**
      * Money items come before all other items. Among money items, base value 1000 goes last. The
-     * rest are ordered by getItemMoneymMultiplicative, then by base value. Writing base x
+     * rest are ordered by getItemMoneyMultiplicative, then by base value. Writing base x
      * multiplicative, the order is 1x1 ... 500x1, 1x4 ... 500x8, then 1000x1, 1000x4, 1000x8.
      */
     private static Comparator<ItemStack> tabSorterTabMM = new Comparator<ItemStack>()
@@ -28,10 +28,10 @@ public class ModCreativeTabs
             {
                 ModMoneyItem mmi1 = (ModMoneyItem) i1;
                 ModMoneyItem mmi2 = (ModMoneyItem) i2;
-                // Two items with base 1000 are ordered by getItemMoneymMultiplicative alone.
+                // Two items with base 1000 are ordered by getItemMoneyMultiplicative alone.
                 if(mmi1.getItemMoneyBaseValue() == 1000 && mmi2.getItemMoneyBaseValue() == 1000)
                 {
-                    if(mmi1.getItemMoneymMultiplicative() > mmi2.getItemMoneymMultiplicative())
+                    if(mmi1.getItemMoneyMultiplicative() > mmi2.getItemMoneyMultiplicative())
                     {
                         return 1;
                     } else
@@ -49,14 +49,14 @@ public class ModCreativeTabs
 
                 } else
                 {
-                    if(mmi1.getItemMoneymMultiplicative() == mmi2.getItemMoneymMultiplicative())
+                    if(mmi1.getItemMoneyMultiplicative() == mmi2.getItemMoneyMultiplicative())
                     {
                         return mmi1.getItemMoneyBaseValue() > mmi2.getItemMoneyBaseValue() ? 1 : -1;
 
-                    } else if(mmi1.getItemMoneymMultiplicative() > mmi2.getItemMoneymMultiplicative())
+                    } else if(mmi1.getItemMoneyMultiplicative() > mmi2.getItemMoneyMultiplicative())
                     {
                         return 1;
-                    } else if(mmi1.getItemMoneymMultiplicative() < mmi2.getItemMoneymMultiplicative())
+                    } else if(mmi1.getItemMoneyMultiplicative() < mmi2.getItemMoneyMultiplicative())
                     {
                         return -1;
                     } else

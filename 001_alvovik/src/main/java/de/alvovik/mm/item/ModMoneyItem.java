@@ -12,7 +12,7 @@ public class ModMoneyItem extends ModBasicItem
 {
 	private int itemMoneyValue;
 	private int itemMoneyBaseValue;
-	private int itemMoneymultiplicative;
+	private int itemMoneyMultiplicative;
 	
 	public ModMoneyItem(String unlocalizedName, int itemMoneyValue, int multiplicative) 
 	{
@@ -21,7 +21,7 @@ public class ModMoneyItem extends ModBasicItem
 		// product is an int, so very large inputs overflow silently.
 		this.itemMoneyValue = (itemMoneyValue * multiplicative);
 		this.itemMoneyBaseValue = itemMoneyValue;
-		this.itemMoneymultiplicative = multiplicative;
+		this.itemMoneyMultiplicative = multiplicative;
 		this.func_77637_a(ModCreativeTabs.tabMM_money);
 	}	
 
@@ -35,9 +35,9 @@ public class ModMoneyItem extends ModBasicItem
 		return this.itemMoneyBaseValue;
 	}
 
-	public int getItemMoneymMultiplicative()
+	public int getItemMoneyMultiplicative()
 	{
-		return this.itemMoneymultiplicative;
+		return this.itemMoneyMultiplicative;
 	}
 
 	@Override
