@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -41,10 +40,9 @@ public class ModBasicCropBlock extends BlockBush implements IGrowable, IModObjec
 
             this.func_149663_c(unlocalizedName);
             this.func_149675_a(true);
-            float f = 0.5F;
-            // With f = 0.5 the box spans 0 to 1 on x and z and 0 to 0.25 on y.
-            this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
-            this.func_149647_a((CreativeTabs)null);
+            // The box spans 0 to 1 on x and z and 0 to 0.25 on y.
+            this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
+            this.func_149647_a(null);
             this.func_149711_c(0.0F);
 
             this.func_149672_a(field_149779_h);
