@@ -58,10 +58,10 @@ public class ModBasicCropBlock extends BlockBush implements IGrowable, IModObjec
         }
     }
 
-    public ModBasicCropBlock(String unlocalizedName, ItemFood foodSeedItem, int maxDropGrown, boolean useSubFolders) {
+    public ModBasicCropBlock(String unlocalizedName, ItemFood foodSeedItem, int maxGrowthStage, boolean useSubFolders) {
         // The same item serves as food and seed, so it must itself be IPlantable or the other
         // constructor throws.
-        this(unlocalizedName, foodSeedItem, foodSeedItem, maxDropGrown, useSubFolders);
+        this(unlocalizedName, foodSeedItem, foodSeedItem, maxGrowthStage, useSubFolders);
     }
 
     // The crop can only be placed on farmland.
