@@ -1,6 +1,7 @@
 package de.alvovik.api.block;
 
 import de.alvovik.api.mod.IModObject;
+import de.alvovik.mm.lib.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -14,7 +15,7 @@ public class ModBasicBlock extends Block implements IModObject {
         super(blockMaterial);
         this.func_149663_c(unlocalizedName);
         // Must run after func_149663_c, because getUnlocalizedNameRaw reads the name back.
-        this.func_149658_d("mm:" + this.getUnlocalizedNameRaw());
+        this.func_149658_d(Reference.MOD_ID + ":" + this.getUnlocalizedNameRaw());
     }
 
     @Override

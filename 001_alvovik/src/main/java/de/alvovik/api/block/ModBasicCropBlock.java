@@ -1,6 +1,7 @@
 package de.alvovik.api.block;
 
 import de.alvovik.api.mod.IModObject;
+import de.alvovik.mm.lib.Reference;
 
 import java.util.Random;
 
@@ -89,7 +90,7 @@ public class ModBasicCropBlock extends BlockBush implements IGrowable, IModObjec
     public void func_149651_a(IIconRegister iIconRegister) {
         for(int i = 0; i < this.growthStagesIcons.length; i++) {
             // For name "corn" and stage 2 this gives "mm:corn_2", or "mm:corn/2" with subfolders.
-            this.growthStagesIcons[i] = iIconRegister.func_94245_a("mm" +
+            this.growthStagesIcons[i] = iIconRegister.func_94245_a(Reference.MOD_ID +
                 ":" + this.getUnlocalizedNameRaw() + (useSubFolders ? "/" : "_") + i);
         }
     }

@@ -1,5 +1,7 @@
 package de.alvovik.api.block;
 
+import de.alvovik.mm.lib.Reference;
+
 import java.util.List;
 
 import net.minecraft.block.material.Material;
@@ -45,7 +47,7 @@ public class ModBasicMetaBlock extends ModBasicBlock {
     public void func_149651_a(IIconRegister iIconRegister) {
         for(int i = 0; i < this.metaBlocksIcons.length; i++) {
             // Sub-block 3 of "ore" loads "mm:ore_3", or "mm:ore/3" with subfolders.
-            this.metaBlocksIcons[i] = iIconRegister.func_94245_a("mm" +
+            this.metaBlocksIcons[i] = iIconRegister.func_94245_a(Reference.MOD_ID +
                     ":" + this.getUnlocalizedNameRaw() + (useSubFolder ? "/" : "_") + i);
         }
     }

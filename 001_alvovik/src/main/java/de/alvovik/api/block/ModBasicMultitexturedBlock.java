@@ -1,5 +1,7 @@
 package de.alvovik.api.block;
 
+import de.alvovik.mm.lib.Reference;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
@@ -27,7 +29,7 @@ public class ModBasicMultitexturedBlock extends ModBasicBlock {
     public void func_149651_a(IIconRegister iIconRegister) {
         for(int i = 0; i < this.blockFaces.length; i++) {
             // Loads "mm:<name>_0" to "mm:<name>_5", one per side.
-            this.blockFaces[i] = iIconRegister.func_94245_a("mm" +
+            this.blockFaces[i] = iIconRegister.func_94245_a(Reference.MOD_ID +
                     ":" + this.getUnlocalizedNameRaw() + (this.useSubFolder ? "/" : "_") + i);
         }
     }

@@ -1,5 +1,7 @@
 package de.alvovik.api.block;
 
+import de.alvovik.mm.lib.Reference;
+
 import java.util.List;
 
 import net.minecraft.block.material.Material;
@@ -45,7 +47,7 @@ public class ModBasicMultitexturedMetaBlock extends ModBasicBlock {
             for(int j = 0; j < 6; j++) {
                 // Sub-block 2, side 5 of "brick" loads "mm:brick_2_5", or "mm:brick/2/5" with
                 // subfolders.
-                this.metaBlockFaces[i][j] = iIconRegister.func_94245_a("mm" +
+                this.metaBlockFaces[i][j] = iIconRegister.func_94245_a(Reference.MOD_ID +
                         ":" + this.getUnlocalizedNameRaw() + (this.useSubFolder ? "/" : "_") + i + (this.useSubFolder ? "/" : "_") + j);
             }
         }

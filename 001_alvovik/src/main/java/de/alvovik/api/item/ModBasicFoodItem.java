@@ -1,6 +1,7 @@
 package de.alvovik.api.item;
 
 import de.alvovik.api.mod.IModObject;
+import de.alvovik.mm.lib.Reference;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
@@ -32,7 +33,7 @@ public class ModBasicFoodItem extends ItemFood implements IModObject {
 
         this.func_77655_b(unlocalizedName);
         // Must follow func_77655_b, since the texture name is read back from the unlocalized name.
-        this.func_111206_d("mm" + ":" + this.getUnlocalizedNameRaw());
+        this.func_111206_d(Reference.MOD_ID + ":" + this.getUnlocalizedNameRaw());
 
         this.effects = effects;
 

@@ -1,6 +1,7 @@
 package de.alvovik.api.item;
 
 import de.alvovik.api.mod.IModObject;
+import de.alvovik.mm.lib.Reference;
 
 import net.minecraft.item.Item;
 
@@ -11,7 +12,7 @@ public class ModBasicItem extends Item implements IModObject {
 
         this.func_77655_b(unlocalizedName);
         // Must follow func_77655_b, because getUnlocalizedNameRaw reads the name just set.
-        this.func_111206_d("mm" + ":" + this.getUnlocalizedNameRaw());
+        this.func_111206_d(Reference.MOD_ID + ":" + this.getUnlocalizedNameRaw());
     }
 
     @Override

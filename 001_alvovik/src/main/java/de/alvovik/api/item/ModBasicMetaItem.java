@@ -1,5 +1,7 @@
 package de.alvovik.api.item;
 
+import de.alvovik.mm.lib.Reference;
+
 import java.util.List;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -35,7 +37,7 @@ public class ModBasicMetaItem extends ModBasicItem {
     public void func_94581_a(IIconRegister iIconRegister) {
         for(int i = 0; i < this.metaItemIcons.length; i++) {
             // Sub-item 1 of "gem" loads "mm:gem_1", or "mm:gem/1" with subfolders.
-            this.metaItemIcons[i] = iIconRegister.func_94245_a("mm" +
+            this.metaItemIcons[i] = iIconRegister.func_94245_a(Reference.MOD_ID +
                     ":" + this.getUnlocalizedNameRaw() + (this.useSubFolders ? "/" : "_") + i);
         }
     }
