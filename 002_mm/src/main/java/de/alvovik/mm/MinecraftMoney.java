@@ -23,13 +23,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * The modid must equal the "mm" domain in Prefrences.MOD_TEXTURE so textures resolve. These
- * literals repeat the Prefrences values, so change both together.
+ * The modid must equal the "mm" domain in Prefrences.MOD_TEXTURE so textures resolve.
  */
-@Mod(modid = "mm", name = "Minecraft Money", version = "1.0")
+@Mod(modid = Prefrences.MOD_ID, name = Prefrences.MOD_NAME, version = Prefrences.MOD_VERSION)
 public class MinecraftMoney {
 
-	@Mod.Instance("mm")
+	@Mod.Instance(Prefrences.MOD_ID)
 	public static MinecraftMoney instance;
 
 	/**
