@@ -189,9 +189,9 @@ public class MinecraftMoney {
 					"XPX",
 					"XXX",
 				
-					Character.valueOf('X'),
+					'X',
 					this.notes[i],
-					Character.valueOf('P'),
+					'P',
 					Items.field_151116_aA
 				
 			});
@@ -214,9 +214,9 @@ public class MinecraftMoney {
 					"XPX",
 					"XXX",
 				
-					Character.valueOf('X'),
+					'X',
 					this.bundles[i],
-					Character.valueOf('P'),
+					'P',
 					Blocks.field_150325_L
 				
 			});
